@@ -15,13 +15,13 @@ object `DirectoryEntriesReader$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(i: Int, i2: Int): MediaCodec.CryptoInfo.Pattern {
-        return MediaCodec.CryptoInfo.Pattern(i, i2)
+    fun m(blocksToEncrypt: Int, blocksToSkip: Int): MediaCodec.CryptoInfo.Pattern {
+        return MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip)
     }
 
     @JvmStatic
-    fun m(i: Int, i2: Int, i3: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
-        return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3)
+    fun m(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+        return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
     }
 
     @JvmStatic
@@ -40,8 +40,8 @@ object `DirectoryEntriesReader$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(i: Int): TrackChangeEvent.Builder {
-        return TrackChangeEvent.Builder(i)
+    fun m(type: Int): TrackChangeEvent.Builder {
+        return TrackChangeEvent.Builder(type)
     }
 
     @JvmStatic
