@@ -12,8 +12,8 @@ object `StreamsKt$$ExternalSyntheticApiModelOutline4` {
     }
 
     @JvmStatic
-    fun m(charSequence: CharSequence?, charSequence2: CharSequence?, charSequence3: CharSequence?): StringJoiner {
-        return StringJoiner(charSequence, charSequence2, charSequence3)
+    fun m(delimiter: CharSequence?, prefix: CharSequence?, suffix: CharSequence?): StringJoiner {
+        return StringJoiner(delimiter, prefix, suffix)
     }
 
     @JvmStatic
